@@ -23,6 +23,12 @@ public class SoundeffectActivity extends AppCompatActivity {
         setContentView(R.layout.activity_soundeffect);
     }
 
+    @Override
+    protected void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
+
     private void playAudio(int res) {
         // A click while a sound is still playing is ignored rather than interrupting or queuing
         // it.
